@@ -1,8 +1,11 @@
 package com.norrilix.app;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,17 @@ public class ResourcesTest {
         for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
             for (Field field : type.getFields()) {
                 assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+            }
+        }
+    }
+
+    @Test
+    public void everyRawFileOpensAndPackageFontsAreNotEmpty() throws IllegalAccessException, IOException {
+        for (Field field : R.raw.class.getFields()) {
+            try (InputStream in = resources.openRawResource(field.getInt(null))) {
+                if (field.getName().startsWith("node_modules_")) {
+                    assertNotEquals(field.getName(), -1, in.read());
+                }
             }
         }
     }
