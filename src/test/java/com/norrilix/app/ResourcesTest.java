@@ -1,5 +1,6 @@
 package com.norrilix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -34,5 +35,19 @@ public class ResourcesTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void everyIdOfRJavaIsKept() throws IllegalAccessException {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
+                assertEquals(name, resources.getResourceEntryName(id));
+            }
+        }
+        assertEquals("localhost", resources.getString(R.string.react_native_dev_server_ip));
+        assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
     }
 }
